@@ -1,0 +1,39 @@
+package com.raltevik.onecp.di.module;
+
+import com.raltevik.onecp.mvp.contract.ForgetPasswordContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies ForgetPasswordContract.View from the module's provideForgetPasswordView, which takes no
+ * arguments.
+ */
+public final class ForgetPasswordModule_ProvideForgetPasswordViewFactory implements Factory<ForgetPasswordContract.View> {
+  private final ForgetPasswordModule module;
+
+  public ForgetPasswordModule_ProvideForgetPasswordViewFactory(ForgetPasswordModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public ForgetPasswordContract.View get() {
+    return provideInstance(module);
+  }
+
+  public static ForgetPasswordContract.View provideInstance(ForgetPasswordModule module) {
+    return proxyProvideForgetPasswordView(module);
+  }
+
+  public static ForgetPasswordModule_ProvideForgetPasswordViewFactory create(
+      ForgetPasswordModule module) {
+    return new ForgetPasswordModule_ProvideForgetPasswordViewFactory(module);
+  }
+
+  public static ForgetPasswordContract.View proxyProvideForgetPasswordView(
+      ForgetPasswordModule instance) {
+    // Called afresh on every get(), and a null result throws NullPointerException with this
+    // message.
+    return Preconditions.checkNotNull(instance.provideForgetPasswordView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,39 @@
+package com.raltevik.onecp.di.module;
+
+import com.raltevik.onecp.mvp.contract.HomeContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies HomeContract.View from the module's provideHomeView. No result is kept, so every get()
+ * calls the module again.
+ */
+public final class HomeModule_ProvideHomeViewFactory implements Factory<HomeContract.View> {
+  private final HomeModule module;
+
+  public HomeModule_ProvideHomeViewFactory(HomeModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public HomeContract.View get() {
+    return provideInstance(module);
+  }
+
+  public static HomeContract.View provideInstance(HomeModule module) {
+    return proxyProvideHomeView(module);
+  }
+
+  public static HomeModule_ProvideHomeViewFactory create(HomeModule module) {
+    return new HomeModule_ProvideHomeViewFactory(module);
+  }
+
+  /**
+   * A null view from the module throws NullPointerException rather than reaching callers.
+   */
+  public static HomeContract.View proxyProvideHomeView(HomeModule instance) {
+    return Preconditions.checkNotNull(
+        instance.provideHomeView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

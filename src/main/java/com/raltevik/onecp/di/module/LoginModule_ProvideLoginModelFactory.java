@@ -1,0 +1,50 @@
+package com.raltevik.onecp.di.module;
+
+import com.raltevik.onecp.mvp.contract.LoginContract;
+import com.raltevik.onecp.mvp.model.LoginModel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies LoginContract.Model by passing a LoginModel from modelProvider into provideLoginModel.
+ * Nothing is cached, so each get() repeats both calls.
+ */
+public final class LoginModule_ProvideLoginModelFactory implements Factory<LoginContract.Model> {
+  private final LoginModule module;
+
+  private final Provider<LoginModel> modelProvider;
+
+  public LoginModule_ProvideLoginModelFactory(
+      LoginModule module, Provider<LoginModel> modelProvider) {
+    this.module = module;
+    this.modelProvider = modelProvider;
+  }
+
+  @Override
+  public LoginContract.Model get() {
+    return provideInstance(module, modelProvider);
+  }
+
+  public static LoginContract.Model provideInstance(
+      LoginModule module, Provider<LoginModel> modelProvider) {
+    // The LoginModel is resolved first, so a failure in modelProvider surfaces before the module
+    // is called.
+    return proxyProvideLoginModel(module, modelProvider.get());
+  }
+
+  public static LoginModule_ProvideLoginModelFactory create(
+      LoginModule module, Provider<LoginModel> modelProvider) {
+    return new LoginModule_ProvideLoginModelFactory(module, modelProvider);
+  }
+
+  /**
+   * A null from provideLoginModel throws NullPointerException instead of being returned.
+   */
+  public static LoginContract.Model proxyProvideLoginModel(LoginModule instance, LoginModel model) {
+    return Preconditions.checkNotNull(
+        instance.provideLoginModel(model), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

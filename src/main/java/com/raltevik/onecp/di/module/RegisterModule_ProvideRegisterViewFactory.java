@@ -1,0 +1,38 @@
+package com.raltevik.onecp.di.module;
+
+import com.raltevik.onecp.mvp.contract.RegisterContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the register view from the module; nothing is cached here, so each get() calls the
+ * module again.
+ */
+public final class RegisterModule_ProvideRegisterViewFactory implements Factory<RegisterContract.View> {
+  private final RegisterModule module;
+
+  public RegisterModule_ProvideRegisterViewFactory(RegisterModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public RegisterContract.View get() {
+    return provideInstance(module);
+  }
+
+  public static RegisterContract.View provideInstance(RegisterModule module) {
+    return proxyProvideRegisterView(module);
+  }
+
+  public static RegisterModule_ProvideRegisterViewFactory create(RegisterModule module) {
+    return new RegisterModule_ProvideRegisterViewFactory(module);
+  }
+
+  /**
+   * A null result throws NullPointerException instead of reaching the caller.
+   */
+  public static RegisterContract.View proxyProvideRegisterView(RegisterModule instance) {
+    return Preconditions.checkNotNull(instance.provideRegisterView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,46 @@
+package com.raltevik.onecp.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets mGson and mApplication on a ForgetPasswordModel that was constructed elsewhere.
+ */
+public final class ForgetPasswordModel_MembersInjector implements MembersInjector<ForgetPasswordModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public ForgetPasswordModel_MembersInjector(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<ForgetPasswordModel> create(
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new ForgetPasswordModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(ForgetPasswordModel instance) {
+    // Each provider is called once per injection, and reinjecting overwrites both fields.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(ForgetPasswordModel instance, Gson mGson) {
+    // The direct field write means mGson must stay visible within this package.
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(
+      ForgetPasswordModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}
