@@ -21,7 +21,7 @@ interface LoginContract {
          * Login replies with the same RegisterBean type as registration, so both paths share one
          * result type.
          */
-        fun login(key:String,mobile: String,password: String,channel: Int,pushId: String,deviceNo: String,versionCode: Int): Observable<BaseJson<RegisterBean>> //登录
+        fun login(key:String,mobile: String,password: String,channel: Int,pushId: String?,deviceNo: String?,versionCode: Int): Observable<BaseJson<RegisterBean>> //登录
         /**
          * The user agreement reuses AboutUsBean, the type that RegisterContract.aboutUs also
          * returns.

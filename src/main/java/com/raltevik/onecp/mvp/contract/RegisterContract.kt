@@ -32,7 +32,7 @@ interface RegisterContract {
          * @param code        验证码
          *
          */
-        fun reg(name: String, mobile: String, password: String, identityType: Int, identityCard: String, birthDay: String, sex: String, province: String, city: String, county: String, schoolId: String, gradeName: String, classesName: String, gradeNo: String, classesNo: String, channel: Int, deviceNo: String, versionCode: Int,code:String): Observable<BaseJson<RegisterBean>> //注册
+        fun reg(name: String, mobile: String, password: String, identityType: Int, identityCard: String, birthDay: String, sex: String, province: String, city: String, county: String, schoolId: String, gradeName: String, classesName: String, gradeNo: String, classesNo: String, channel: Int, deviceNo: String?, versionCode: Int,code:String): Observable<BaseJson<RegisterBean>> //注册
         fun aboutUs(key:String): Observable<BaseJson<AboutUsBean>> //关于我们
     }
 

@@ -28,7 +28,7 @@ class EnrollTestModel @Inject constructor(repositoryManager: IRepositoryManager)
     override fun saveTestSign(testSignId: String, sessionId: String, testId: String, name: String,
                               identityType: Int, identityCard: String, birthDay: String, sex: String,
                               province: String, city: String, county: String, schoolId: String,
-                              gradeName: String, classesName: String, gradeNo: String, classesNo: String): Observable<BaseJson<Any>> =
+                              gradeName: String, classesName: String, gradeNo: String, classesNo: String): Observable<BaseJson<Any?>> =
             this.mRepositoryManager.obtainRetrofitService(TestService::class.java)
                     .saveTestSign(testSignId, sessionId, testId, name, identityType, identityCard, birthDay, sex, province, city, county, schoolId, gradeName, classesName, gradeNo, classesNo)
 

@@ -27,14 +27,14 @@ class ForgetPasswordModel @Inject constructor(repositoryManager: IRepositoryMana
      * Uses CommonService, while the password reset below uses CustomerService; type is passed on
      * unchanged.
      */
-    override fun sendSMS(key: String, mobile: String, type: Int): Observable<BaseJson<Any>> =
+    override fun sendSMS(key: String, mobile: String, type: Int): Observable<BaseJson<Any?>> =
             this.mRepositoryManager.obtainRetrofitService(CommonService::class.java).sendSMS(key, mobile, type)
 
     /**
      * key, mobile, code and newPsw are all Strings passed by position, so their order must match
      * the service method.
      */
-    override fun getPsw(key: String, mobile: String, code: String, newPsw: String): Observable<BaseJson<Any>> =
+    override fun getPsw(key: String, mobile: String, code: String, newPsw: String): Observable<BaseJson<Any?>> =
             this.mRepositoryManager.obtainRetrofitService(CustomerService::class.java).getPsw(key, mobile, code, newPsw)
 
     override fun onDestroy() {

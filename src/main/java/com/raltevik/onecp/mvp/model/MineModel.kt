@@ -35,7 +35,7 @@ class MineModel @Inject constructor(repositoryManager: IRepositoryManager) : Bas
      * Only sessionId is sent; this model clears no local session state and leaves that to the
      * caller.
      */
-    override fun logout(sessionId: String): Observable<BaseJson<Any>> =
+    override fun logout(sessionId: String): Observable<BaseJson<Any?>> =
             this.mRepositoryManager.obtainRetrofitService(CustomerService::class.java).logout(sessionId)
 
     /**

@@ -29,7 +29,7 @@ class ModifyPasswordModel @Inject constructor(repositoryManager: IRepositoryMana
      * Maps to CustomerService.changePsw; oldPsw and newPsw are both Strings, so swapping them
      * still compiles but sends them reversed.
      */
-    override fun modifyPwd(sessionId: String, oldPsw: String, newPsw: String): Observable<BaseJson<Any>> =
+    override fun modifyPwd(sessionId: String, oldPsw: String, newPsw: String): Observable<BaseJson<Any?>> =
             this.mRepositoryManager.obtainRetrofitService(CustomerService::class.java).changePsw(sessionId, oldPsw, newPsw)
 
 }

@@ -30,7 +30,7 @@ class ModifyStudentInfoModel @Inject constructor(repositoryManager: IRepositoryM
      */
     override fun saveStudentInfo(sessionId: String, name: String, identityType: Int,
                                  identityCard: String, birthDay: String, sex: String, province: String, city: String, county: String,
-                                 schoolId: String, gradeName: String, classesName: String, gradeNo: String, classesNo: String): Observable<BaseJson<Any>> =
+                                 schoolId: String, gradeName: String, classesName: String, gradeNo: String, classesNo: String): Observable<BaseJson<Any?>> =
             this.mRepositoryManager.obtainRetrofitService(CustomerService::class.java).saveStudentInfo(sessionId, name, identityType, identityCard, birthDay, sex, province, city, county, schoolId, gradeName, classesName, gradeNo, classesNo)
 
     /**

@@ -24,7 +24,7 @@ class RegisterModel @Inject constructor(repositoryManager: IRepositoryManager) :
      * This is a cold Observable, so no SMS goes out until it is subscribed. Each new subscription
      * sends again.
      */
-    override fun sendSMS(key: String, mobile: String, type: Int): Observable<BaseJson<Any>> {
+    override fun sendSMS(key: String, mobile: String, type: Int): Observable<BaseJson<Any?>> {
         return mRepositoryManager.obtainRetrofitService(CommonService::class.java).sendSMS(key, mobile, type)
     }
 

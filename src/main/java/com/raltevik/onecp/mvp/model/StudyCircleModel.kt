@@ -35,7 +35,7 @@ class StudyCircleModel @Inject constructor(repositoryManager: IRepositoryManager
 
     }
 
-    override fun delShare(sessionId: String, shareId: String): Observable<BaseJson<Any>> {
+    override fun delShare(sessionId: String, shareId: String): Observable<BaseJson<Any?>> {
         return mRepositoryManager.obtainRetrofitService(ShareService::class.java).delShare(sessionId, shareId)
     }
 
@@ -43,7 +43,7 @@ class StudyCircleModel @Inject constructor(repositoryManager: IRepositoryManager
      * The report goes through CommonService, unlike the other calls here, which use ShareService.
      * shareId, userId and remake may be null.
      */
-    override fun reportShare(sessionId: String, shareId: String?, userId: String?, type: Int, remake: String?): Observable<BaseJson<Any>> {
+    override fun reportShare(sessionId: String, shareId: String?, userId: String?, type: Int, remake: String?): Observable<BaseJson<Any?>> {
         return mRepositoryManager.obtainRetrofitService(CommonService::class.java).reportShare(sessionId, shareId, userId, type, remake)
     }
 

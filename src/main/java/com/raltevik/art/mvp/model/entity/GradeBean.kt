@@ -1,0 +1,3 @@
+package com.raltevik.art.mvp.model.entity
+
+data class GradeBean(val gradeNo: String, val gradeName: String)

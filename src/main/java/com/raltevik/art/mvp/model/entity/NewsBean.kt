@@ -1,0 +1,3 @@
+package com.raltevik.art.mvp.model.entity
+
+data class NewsBean(val id: String, val title: String, val summary: String, val createTime: String)

@@ -1,0 +1,3 @@
+package com.raltevik.art.mvp.model.entity
+
+data class VersionBean(val versionCode: Int, val versionName: String, val content: String, val downloadUrl: String)

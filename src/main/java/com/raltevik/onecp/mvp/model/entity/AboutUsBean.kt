@@ -1,0 +1,3 @@
+package com.raltevik.onecp.mvp.model.entity
+
+data class AboutUsBean(val title: String, val content: String)

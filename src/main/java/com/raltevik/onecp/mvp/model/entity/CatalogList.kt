@@ -1,0 +1,3 @@
+package com.raltevik.onecp.mvp.model.entity
+
+data class CatalogList(val id: String, val name: String)

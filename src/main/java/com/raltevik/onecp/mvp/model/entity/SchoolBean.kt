@@ -1,0 +1,3 @@
+package com.raltevik.onecp.mvp.model.entity
+
+data class SchoolBean(val id: String, val name: String)
