@@ -6,7 +6,7 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.raltevik.onecp.app.sessionId
-import com.raltevik.onecp.app.userId
+import com.raltevik.onecp.app.sessionUserId
 import com.raltevik.onecp.mvp.ui.activity.SplashAct
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -56,7 +56,7 @@ fun storeSession(server: StubServer, mobile: String, password: String) {
         "channel" to 1, "versionCode" to BuildConfig.VERSION_CODE).getAsJsonObject("data")
     val app = RuntimeEnvironment.getApplication()
     app.sessionId = data.get("sessionId").asString
-    app.userId = data.get("userId").asString
+    app.sessionUserId = data.get("userId").asString
 }
 
 /** Starts the app as a user does (SplashAct) and returns the screen it opens, started for real. */

@@ -16,6 +16,6 @@ var Context.sessionId: String
     get() = getSharedPreferences("user", Context.MODE_PRIVATE).getString("sessionId", "")!!
     set(value) = getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("sessionId", value).apply()
 
-var Context.userId: String
+var Context.sessionUserId: String
     get() = getSharedPreferences("user", Context.MODE_PRIVATE).getString("userId", "")!!
     set(value) = getSharedPreferences("user", Context.MODE_PRIVATE).edit().putString("userId", value).apply()

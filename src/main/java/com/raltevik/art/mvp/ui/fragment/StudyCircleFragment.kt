@@ -81,7 +81,7 @@ class StudyCircleFragment : BaseFragment<StudyCirclePresenter>(), StudyCircleCon
             setOnMenuItemClickListener {
                 if (it.itemId == R.id.upload) {
                     val menu = PopUploadMenu(activity, View.OnClickListener { v ->
-                        v.id
+                        launchActivity(Intent(activity, com.raltevik.onecp.mvp.ui.activity.SelectImageVideoAct::class.java))
                     })
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         menu.elevation = 10.0F

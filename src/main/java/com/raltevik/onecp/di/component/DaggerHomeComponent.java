@@ -1,0 +1,250 @@
+package com.raltevik.onecp.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.raltevik.art.mvp.model.entity.GradeBean;
+import com.raltevik.art.mvp.model.entity.NewsBean;
+import com.raltevik.art.mvp.ui.fragment.HomeFragment;
+import com.raltevik.art.mvp.ui.fragment.HomeFragment_MembersInjector;
+import com.raltevik.onecp.di.module.HomeModule;
+import com.raltevik.onecp.di.module.HomeModule_ProvideAdapterFactory;
+import com.raltevik.onecp.di.module.HomeModule_ProvideDatasFactory;
+import com.raltevik.onecp.di.module.HomeModule_ProvideGradesFactory;
+import com.raltevik.onecp.di.module.HomeModule_ProvideHomeGradeAdapterFactory;
+import com.raltevik.onecp.di.module.HomeModule_ProvideHomeModelFactory;
+import com.raltevik.onecp.di.module.HomeModule_ProvideHomeViewFactory;
+import com.raltevik.onecp.mvp.contract.HomeContract;
+import com.raltevik.onecp.mvp.model.HomeModel;
+import com.raltevik.onecp.mvp.model.HomeModel_Factory;
+import com.raltevik.onecp.mvp.presenter.HomePresenter;
+import com.raltevik.onecp.mvp.ui.adapter.HomeAdapter;
+import com.raltevik.onecp.mvp.ui.adapter.HomeGradeAdapter;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerHomeComponent implements HomeComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<HomeModel> homeModelProvider;
+
+  private Provider<HomeContract.Model> provideHomeModelProvider;
+
+  private Provider<HomeContract.View> provideHomeViewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private Provider<List<NewsBean>> provideDatasProvider;
+
+  private Provider<HomeAdapter> provideAdapterProvider;
+
+  private Provider<List<GradeBean>> provideGradesProvider;
+
+  private Provider<HomeGradeAdapter> provideHomeGradeAdapterProvider;
+
+  private DaggerHomeComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private HomePresenter getHomePresenter() {
+    HomePresenter instance =
+        new HomePresenter(provideHomeModelProvider.get(), provideHomeViewProvider.get());
+    instance.mErrorHandler = rxErrorHandlerProvider.get();
+    instance.mApplication = applicationProvider.get();
+    instance.mImageLoader = imageLoaderProvider.get();
+    instance.mAppManager = appManagerProvider.get();
+    instance.mAdapter = provideAdapterProvider.get();
+    instance.mDatas = provideDatasProvider.get();
+    instance.mHomeGradAdapter = provideHomeGradeAdapterProvider.get();
+    instance.mGrades = provideGradesProvider.get();
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.homeModelProvider =
+        DoubleCheck.provider(
+            HomeModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideHomeModelProvider =
+        DoubleCheck.provider(
+            HomeModule_ProvideHomeModelFactory.create(builder.homeModule, homeModelProvider));
+    this.provideHomeViewProvider =
+        DoubleCheck.provider(HomeModule_ProvideHomeViewFactory.create(builder.homeModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.provideDatasProvider =
+        DoubleCheck.provider(HomeModule_ProvideDatasFactory.create(builder.homeModule));
+    this.provideAdapterProvider =
+        DoubleCheck.provider(
+            HomeModule_ProvideAdapterFactory.create(builder.homeModule, provideDatasProvider));
+    this.provideGradesProvider =
+        DoubleCheck.provider(HomeModule_ProvideGradesFactory.create(builder.homeModule));
+    this.provideHomeGradeAdapterProvider =
+        DoubleCheck.provider(
+            HomeModule_ProvideHomeGradeAdapterFactory.create(
+                builder.homeModule, provideGradesProvider));
+  }
+
+  @Override
+  public void inject(HomeFragment fragment) {
+    injectHomeFragment(fragment);
+  }
+
+  private HomeFragment injectHomeFragment(HomeFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, getHomePresenter());
+    HomeFragment_MembersInjector.injectMAdapter(instance, provideAdapterProvider.get());
+    HomeFragment_MembersInjector.injectMHomeGradeAdapter(
+        instance, provideHomeGradeAdapterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private HomeModule homeModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public HomeComponent build() {
+      if (homeModule == null) {
+        throw new IllegalStateException(HomeModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerHomeComponent(this);
+    }
+
+    public Builder homeModule(HomeModule homeModule) {
+      this.homeModule = Preconditions.checkNotNull(homeModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,213 @@
+package com.raltevik.onecp.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.raltevik.art.mvp.ui.fragment.MineFragment;
+import com.raltevik.onecp.di.module.MineModule;
+import com.raltevik.onecp.di.module.MineModule_ProvideMineModelFactory;
+import com.raltevik.onecp.di.module.MineModule_ProvideMineViewFactory;
+import com.raltevik.onecp.mvp.contract.MineContract;
+import com.raltevik.onecp.mvp.model.MineModel;
+import com.raltevik.onecp.mvp.model.MineModel_Factory;
+import com.raltevik.onecp.mvp.presenter.MinePresenter;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerMineComponent implements MineComponent {
+  private Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private Provider<Gson> gsonProvider;
+
+  private Provider<Application> applicationProvider;
+
+  private Provider<MineModel> mineModelProvider;
+
+  private Provider<MineContract.Model> provideMineModelProvider;
+
+  private Provider<MineContract.View> provideMineViewProvider;
+
+  private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+  private Provider<ImageLoader> imageLoaderProvider;
+
+  private Provider<AppManager> appManagerProvider;
+
+  private DaggerMineComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private MinePresenter getMinePresenter() {
+    MinePresenter instance =
+        new MinePresenter(provideMineModelProvider.get(), provideMineViewProvider.get());
+    instance.mErrorHandler = rxErrorHandlerProvider.get();
+    instance.mApplication = applicationProvider.get();
+    instance.mImageLoader = imageLoaderProvider.get();
+    instance.mAppManager = appManagerProvider.get();
+    return instance;
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.mineModelProvider =
+        DoubleCheck.provider(
+            MineModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideMineModelProvider =
+        DoubleCheck.provider(
+            MineModule_ProvideMineModelFactory.create(builder.mineModule, mineModelProvider));
+    this.provideMineViewProvider =
+        DoubleCheck.provider(MineModule_ProvideMineViewFactory.create(builder.mineModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+  }
+
+  @Override
+  public void inject(MineFragment fragment) {
+    injectMineFragment(fragment);
+  }
+
+  private MineFragment injectMineFragment(MineFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, getMinePresenter());
+    return instance;
+  }
+
+  public static final class Builder {
+    private MineModule mineModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public MineComponent build() {
+      if (mineModule == null) {
+        throw new IllegalStateException(MineModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerMineComponent(this);
+    }
+
+    public Builder mineModule(MineModule mineModule) {
+      this.mineModule = Preconditions.checkNotNull(mineModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package com.raltevik.onecp.mvp.presenter
+
+import android.app.Application
+import com.jess.arms.di.scope.ActivityScope
+import com.jess.arms.http.imageloader.ImageLoader
+import com.jess.arms.integration.AppManager
+import com.jess.arms.mvp.BasePresenter
+import com.raltevik.onecp.mvp.contract.SelectImageVideoContract
+import me.jessyan.rxerrorhandler.core.RxErrorHandler
+import javax.inject.Inject
+
+@ActivityScope
+class SelectImageVideoPresenter @Inject constructor(model: SelectImageVideoContract.Model, rootView: SelectImageVideoContract.View)
+    : BasePresenter<SelectImageVideoContract.Model, SelectImageVideoContract.View>(model, rootView) {
+
+    @Inject
+    lateinit var mErrorHandler: RxErrorHandler
+    @Inject
+    lateinit var mApplication: Application
+    @Inject
+    lateinit var mImageLoader: ImageLoader
+    @Inject
+    lateinit var mAppManager: AppManager
+}
