@@ -7,6 +7,7 @@ import com.raltevik.onecp.app.sessionId
 import com.raltevik.onecp.call
 import com.raltevik.onecp.mvp.ui.activity.ForgetPasswordAct
 import com.raltevik.onecp.mvp.ui.activity.LoginAct
+import com.raltevik.onecp.mvp.ui.activity.MainAct
 import com.raltevik.onecp.mvp.ui.activity.ModifyPasswordAct
 import com.raltevik.onecp.mvp.ui.activity.RegisterAct
 import com.raltevik.onecp.startApp
@@ -88,8 +89,9 @@ class AccountRulesTest {
     @Test
     fun endedSessionIsRefused() {
         storeSession(server, SEEDED_MOBILE, SEEDED_PASSWORD)
+        val host = startApp<MainAct>()
         call(server, "customer/logout", "sessionId" to RuntimeEnvironment.getApplication().sessionId)
-        val host = hostMine()
+        host.click(R.id.rb_main_mine)
 
         awaitToast("登录已失效")
         assertEquals("", host.text(R.id.tv_student_name))

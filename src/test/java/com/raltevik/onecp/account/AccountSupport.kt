@@ -5,15 +5,16 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
+import com.raltevik.onecp.mvp.ui.activity.MainAct
 import androidx.recyclerview.widget.RecyclerView
-import com.raltevik.art.mvp.ui.fragment.MineFragment
 import com.raltevik.onecp.R
 import com.raltevik.onecp.SEEDED_MOBILE
 import com.raltevik.onecp.app.sessionId
 import com.raltevik.onecp.call
 import com.raltevik.onecp.idleUntil
+import com.raltevik.onecp.startApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -57,9 +58,11 @@ fun awaitToast(text: String) {
     ShadowToast.reset()
 }
 
-fun awaitDialogMessage(): String {
-    idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
-    return ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+/** Waits for a dialog on screen whose message holds this text. */
+fun awaitDialogMessage(text: String) {
+    val message = { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<TextView>(android.R.id.message)?.text.toString() }
+    idleUntil { text in message() }
+    assertTrue(text in message())
 }
 
 /** Answers the picker this screen just started, as if the user had picked. */
@@ -89,11 +92,10 @@ fun Activity.fillStudentForm(name: String) {
     type(R.id.et_classes_no, "2")
 }
 
-/** The mine tab in a plain host screen. */
-fun hostMine(): AppCompatActivity {
-    val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-    host.supportFragmentManager.beginTransaction().add(android.R.id.content, MineFragment.newInstance()).commitNow()
-    return host
+/** The mine tab, reached from the app's start with the stored session. */
+fun hostMine(): MainAct = startApp<MainAct>().apply {
+    click(R.id.rb_main_mine)
+    idleUntil { findViewById<View>(R.id.btn_logout) != null }
 }
 
 /** The server's answer code to logging the seeded student in with this password. */

@@ -71,7 +71,7 @@ class LoginTest {
     fun agreementOpensFromLogin() {
         startApp<LoginAct>().click(R.id.tv_agreement)
 
-        assertTrue(awaitDialogMessage().contains("用户协议"))
+        awaitDialogMessage("用户协议")
     }
 
     @Test

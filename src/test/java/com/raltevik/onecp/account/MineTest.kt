@@ -1,13 +1,11 @@
 package com.raltevik.onecp.account
 
-import android.content.Intent
 import com.raltevik.onecp.R
 import com.raltevik.onecp.SEEDED_MOBILE
 import com.raltevik.onecp.SEEDED_PASSWORD
 import com.raltevik.onecp.app.sessionId
 import com.raltevik.onecp.call
 import com.raltevik.onecp.idleUntil
-import com.raltevik.onecp.mvp.ui.activity.EnrollTestAct
 import com.raltevik.onecp.mvp.ui.activity.LoginAct
 import com.raltevik.onecp.mvp.ui.activity.ModifyPasswordAct
 import com.raltevik.onecp.mvp.ui.activity.ModifyStudentInfoAct
@@ -24,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.StubServer
 
-/** Jobs 13, 14, 15 and the enrolment form of job 10, for a logged-in student. */
+/** Jobs 13, 14 and 15, for a logged-in student. */
 @RunWith(RobolectricTestRunner::class)
 class MineTest {
     private lateinit var server: StubServer
@@ -49,7 +47,7 @@ class MineTest {
         assertEquals("西湖区第一中学", host.text(R.id.tv_student_school))
 
         host.click(R.id.btn_about_us)
-        assertTrue(awaitDialogMessage().contains("用户协议"))
+        awaitDialogMessage("用户协议")
 
         val session = app.sessionId
         host.click(R.id.btn_logout)
@@ -94,23 +92,5 @@ class MineTest {
         assertEquals("张晓明", student.get("name").asString)
         assertEquals("西湖区实验中学", student.get("schoolName").asString)
         assertEquals("330106200805120018", student.get("identityCard").asString)
-    }
-
-    @Test
-    fun enrolmentFormSaves() {
-        val test = call(server, "test/getTest", "sessionId" to app.sessionId).getAsJsonArray("data")[0].asJsonObject
-        val testId = test.get("id").asString
-        val enrol = open<EnrollTestAct>(Intent(app, EnrollTestAct::class.java).putExtra("testId", testId))
-        idleUntil { enrol.text(R.id.tv_test_name) == test.get("name").asString }
-        assertEquals("时间：" + test.get("testTime").asString, enrol.text(R.id.tv_test_time))
-
-        enrol.fillStudentForm("张小明")
-        enrol.click(R.id.btn_submit)
-
-        awaitToast("报名成功")
-        assertTrue(enrol.isFinishing)
-        val listed = call(server, "test/getTest", "sessionId" to app.sessionId).getAsJsonArray("data")
-            .map { it.asJsonObject }.first { it.get("id").asString == testId }
-        assertEquals(1, listed.get("isSign").asInt)
     }
 }

@@ -48,7 +48,7 @@ class RegisterTest {
     fun registersWithTheSmsCodeAndTheStudentsDetails() {
         val register = openRegister()
         register.click(R.id.tv_agreement)
-        assertTrue(awaitDialogMessage().contains("用户协议"))
+        awaitDialogMessage("用户协议")
 
         register.type(R.id.et_mobile, "13900000009")
         register.click(R.id.btn_send_code)

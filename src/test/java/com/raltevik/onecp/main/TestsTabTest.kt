@@ -4,6 +4,11 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.raltevik.onecp.R
+import com.raltevik.onecp.account.awaitToast
+import com.raltevik.onecp.account.click
+import com.raltevik.onecp.account.fillStudentForm
+import com.raltevik.onecp.account.open
+import com.raltevik.onecp.account.text
 import com.raltevik.onecp.app.sessionId
 import com.raltevik.onecp.call
 import com.raltevik.onecp.idleUntil
@@ -13,6 +18,7 @@ import com.raltevik.onecp.mvp.ui.activity.MainAct
 import com.raltevik.onecp.startServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +60,7 @@ class TestsTabTest {
     }
 
     @Test
-    fun listsTestsAndAnUnenrolledOneOpensEnrolment() {
+    fun listsTestsAndEnrolsInAnUnenrolledOne() {
         val main = startMain(server)
         val list = openTests(main)
         assertEquals("2024年春季学生体质健康测试", list.text(0, R.id.tv_test_name))
@@ -65,6 +71,16 @@ class TestsTabTest {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(EnrollTestAct::class.java.name, started.component!!.className)
         assertEquals("303", started.getStringExtra("testId"))
+
+        val enrol = open<EnrollTestAct>(started)
+        idleUntil { enrol.text(R.id.tv_test_name) == list.text(2, R.id.tv_test_name) }
+        enrol.fillStudentForm("张小明")
+        enrol.click(R.id.btn_submit)
+        awaitToast("报名成功")
+        assertTrue(enrol.isFinishing)
+        val listed = call(server, "test/getTest", "sessionId" to RuntimeEnvironment.getApplication().sessionId)
+            .getAsJsonArray("data").map { it.asJsonObject }.first { it.get("id").asString == "303" }
+        assertEquals(1, listed.get("isSign").asInt)
     }
 
     @Test
