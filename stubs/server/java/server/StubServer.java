@@ -73,7 +73,7 @@ public final class StubServer {
     }
 
     public static void main(String[] args) {
-        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        StubServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("stub.port", 8080));
         System.out.println("Stub server listening on http://127.0.0.1:" + server.port() + "/");
     }
 
