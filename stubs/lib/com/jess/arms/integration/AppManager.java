@@ -30,10 +30,6 @@ public final class AppManager implements Application.ActivityLifecycleCallbacks 
         return mApplication;
     }
 
-    public Activity getCurrentActivity() {
-        return mCurrentActivity;
-    }
-
     public void startActivity(Intent intent) {
         if (mCurrentActivity != null) {
             mCurrentActivity.startActivity(intent);
