@@ -46,6 +46,15 @@ fun RecyclerView.row(position: Int): View {
 
 fun RecyclerView.text(position: Int, id: Int) = row(position).findViewById<TextView>(id).text.toString()
 
+/** The (start, count) ranges the list's adapter reports as inserted from now on. */
+fun RecyclerView.insertions() = mutableListOf<Pair<Int, Int>>().also { ranges ->
+    adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+        override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+            ranges += positionStart to itemCount
+        }
+    })
+}
+
 /** Scrolls to the last row, as the user does to load the next page. */
 fun RecyclerView.scrollToEnd() = row(count() - 1)
 

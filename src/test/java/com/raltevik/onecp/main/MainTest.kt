@@ -80,6 +80,7 @@ class MainTest {
         assertEquals("关于开展学生体质健康测试的通知", news.text(0, R.id.tv_news_title))
         assertEquals("2024-06-28 09:30:00", news.text(0, R.id.tv_news_time))
 
+        val inserted = news.insertions()
         news.scrollToEnd()
         idleUntil { news.count() == 40 }
         news.scrollToEnd()
@@ -87,6 +88,7 @@ class MainTest {
         news.scrollToEnd()
         settle()
         assertEquals(45, news.count())
+        assertEquals(listOf(20 to 20, 40 to 5), inserted)
 
         val swipe = home.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)
         swipe.pull()

@@ -78,12 +78,14 @@ class StudyCircleTest {
         assertEquals("李思雨", list.text(0, R.id.tv_share_user))
         assertEquals("今天把错题本重新整理了一遍，发现好多题都是审题不仔细，下次一定注意！", list.text(0, R.id.tv_share_content))
         assertEquals("2024-06-27 21:15:00", list.text(0, R.id.tv_share_time))
+        val inserted = list.insertions()
         list.scrollToEnd()
         idleUntil { list.count() == 25 }
         assertEquals("早睡早起第一周，白天上课精神好多了。", list.text(24, R.id.tv_share_content))
         list.scrollToEnd()
         settle()
         assertEquals(25, list.count())
+        assertEquals(listOf(20 to 5), inserted)
     }
 
     @Test

@@ -102,7 +102,7 @@ class HomePresenter @Inject constructor(model: HomeContract.Model, rootView: Hom
                                         mDatas.addAll(dataBaseJson.data!!)
                                         // The start position is the size before appending. With 20
                                         // items already loaded and 20 new ones, it is 20.
-                                        mAdapter.notifyItemRangeChanged(mDatas.size - dataBaseJson.data!!.size, mDatas.size)
+                                        mAdapter.notifyItemRangeInserted(mDatas.size - dataBaseJson.data!!.size, dataBaseJson.data!!.size)
                                     }
 
                                     // A page shorter than pageSize is taken as the last one. With

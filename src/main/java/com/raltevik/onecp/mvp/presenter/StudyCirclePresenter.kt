@@ -68,7 +68,7 @@ class StudyCirclePresenter @Inject constructor(model: StudyCircleContract.Model,
                                         mAdapter.notifyDataSetChanged()
                                     } else {
                                         mData.addAll(dataBaseJson.data!!)
-                                        mAdapter.notifyItemRangeChanged(mData.size - dataBaseJson.data!!.size, mData.size)
+                                        mAdapter.notifyItemRangeInserted(mData.size - dataBaseJson.data!!.size, dataBaseJson.data!!.size)
                                     }
 
                                     if (dataBaseJson.data!!.size < pageSize) {
