@@ -79,7 +79,7 @@ public final class DaggerHomeComponent implements HomeComponent {
     instance.mAppManager = appManagerProvider.get();
     instance.mAdapter = provideAdapterProvider.get();
     instance.mDatas = provideDatasProvider.get();
-    instance.mHomeGradAdapter = provideHomeGradeAdapterProvider.get();
+    instance.mHomeGradeAdapter = provideHomeGradeAdapterProvider.get();
     instance.mGrades = provideGradesProvider.get();
     return instance;
   }

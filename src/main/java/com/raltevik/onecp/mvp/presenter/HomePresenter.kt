@@ -41,7 +41,7 @@ class HomePresenter @Inject constructor(model: HomeContract.Model, rootView: Hom
     @Inject
     lateinit var mDatas: MutableList<NewsBean>
     @Inject
-    lateinit var mHomeGradAdapter: HomeGradeAdapter
+    lateinit var mHomeGradeAdapter: HomeGradeAdapter
     @Inject
     lateinit var mGrades: MutableList<GradeBean>
 
@@ -137,7 +137,7 @@ class HomePresenter @Inject constructor(model: HomeContract.Model, rootView: Hom
                                 mGrades.clear()
                                 // Null data still clears the grade list.
                                 mGrades.addAll(dataBaseJson.data ?: mutableListOf())
-                                mHomeGradAdapter.notifyDataSetChanged()
+                                mHomeGradeAdapter.notifyDataSetChanged()
                             }
                             else -> {
                                 mRootView.showMessage(dataBaseJson.msg)
